@@ -1,7 +1,5 @@
 package brilalor.kti
 
-import kotlin.text.Regex
-
 /**
  * Holds all the parameters that the caller wishes to pass into a test execution.
  *
